@@ -3,7 +3,6 @@ package pellevan.shared;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import pellevan.shared.ResourceAssert;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {

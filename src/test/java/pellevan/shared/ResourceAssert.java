@@ -22,12 +22,13 @@ public final class ResourceAssert {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         for (Class<?> type : r.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String what = type.getSimpleName() + "." + field.getName();
-                assertEquals(what, type.getSimpleName(), resources.getResourceTypeName(id));
+                String what = typeName + "." + field.getName();
+                assertEquals(what, typeName, resources.getResourceTypeName(id));
                 assertEquals(what, field.getName(), resources.getResourceEntryName(id));
-                load(context, type.getSimpleName(), id, what);
+                load(context, typeName, id, what);
             }
         }
     }
