@@ -52,7 +52,7 @@ public final class ResourceAssert {
             case "style" -> context.getTheme().applyStyle(id, true);
             case "xml" -> {
                 try (XmlResourceParser parser = resources.getXml(id)) {
-                    parser.next();
+                    parser.next(); // a compiled XML parser's first next() still returns START_DOCUMENT
                     assertEquals(what, XmlResourceParser.START_TAG, parser.nextTag());
                 }
             }
